@@ -1,0 +1,24 @@
+package obrivia.variantcobble.block;
+
+import obrivia.variantcobble.init.ObriviaVariantCobbleModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestoneBrickStairBlock extends StairBlock {
+    public CobblestoneBrickStairBlock() {
+        super(ObriviaVariantCobbleModBlocks.COBBLESTONE_BRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of()
+                .sound(SoundType.STONE)
+                .strength(0.5F, Float.MAX_VALUE)
+                .requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}
